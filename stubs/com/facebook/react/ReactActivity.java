@@ -1,0 +1,6 @@
+// Stand-in for React Native's activity: no JavaScript runs.
+package com.facebook.react;
+
+public abstract class ReactActivity extends android.app.Activity {
+  protected abstract String getMainComponentName();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Play services: this device has none to update.
+package com.google.android.gms.common;
+
+public class GoogleApiAvailability {
+  public static GoogleApiAvailability getInstance() {
+    return new GoogleApiAvailability();
+  }
+
+  public void makeGooglePlayServicesAvailable(android.app.Activity activity) {}
+}
