@@ -1,4 +1,4 @@
-// Stand-in for React Native's activity: no JavaScript runs.
+// Stand-in for React Native: no JavaScript runs.
 package com.facebook.react;
 
 public abstract class ReactActivity extends android.app.Activity {

@@ -15,7 +15,7 @@ public class JobsTest {
   @Test
   public void launch() {
     FirebaseInstanceId.token = "t1";
-    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    var activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("a7conf", activity.getMainComponentName());
     assertEquals("t1", ShadowLog.getLogsForTag("TAGzxc").get(0).msg);
   }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase: no server issues a token, so the runner sets it.
+// Stand-in for Firebase: no server, so the runner sets the token.
 package com.google.firebase.iid;
 
 public class FirebaseInstanceId {

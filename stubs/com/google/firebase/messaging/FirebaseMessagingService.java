@@ -1,4 +1,4 @@
-// Stand-in for Firebase's messaging service.
+// Stand-in for a Firebase messaging service.
 package com.google.firebase.messaging;
 
 public abstract class FirebaseMessagingService extends android.app.Service {

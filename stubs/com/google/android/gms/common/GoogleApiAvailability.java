@@ -1,4 +1,4 @@
-// Stand-in for Play services: this device has none to update.
+// Stand-in for Play services, which this device lacks.
 package com.google.android.gms.common;
 
 public class GoogleApiAvailability {
